@@ -172,7 +172,7 @@ public class SubCatActivity extends ActionBarActivity {
     /**
      * Returns the 1-based position. The adapter uses it to pick the asset folder "cat<position>".
      */
-    public int setDataPosMain() {    	
+    public int getDataPosMain() {    	
         return mPositionInSubCat;
     }
     
