@@ -45,11 +45,11 @@ public class ItemDataSubCat1 {
     /**
      * Returns sumDes1, the row's body text.
      */
-    public String getAuthSumDes1() {
+    public String getSumDes1() {
 		return sumDes1;
 	}
     
-    public void setsumDes1SubCat1(String sumDes1) {
+    public void setSumDes1(String sumDes1) {
 		this.sumDes1 = sumDes1;
 	}
 }

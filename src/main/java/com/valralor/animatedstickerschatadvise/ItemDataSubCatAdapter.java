@@ -59,7 +59,7 @@ public class ItemDataSubCatAdapter extends ArrayAdapter<ItemDataSubCat1> {
         
         ItemDataSubCat1 mDataSubCatObj = data[position];
         holder.txtTitleSubCat.setText(mDataSubCatObj.getTitleSubCat1());
-        holder.txtSumDes.setText(mDataSubCatObj.getAuthSumDes1());
+        holder.txtSumDes.setText(mDataSubCatObj.getSumDes1());
 
         // Visibility is set in both branches because a recycled row may still carry the previous
         // entry's state.

@@ -27,6 +27,6 @@ public class LandingActivity extends ActionBarActivity {
         mAuthView.setText("Post by: " + getIntent().getExtras().getString("nameAuth"));
 
         mSumDesView = (TextView) findViewById(R.id.txtSumDesSubCat);
-        mSumDesView.setText(AppConstant.biggerArray[Integer.parseInt(mainCatName) - 1][positionT - 1].getAuthSumDes1());
+        mSumDesView.setText(AppConstant.biggerArray[Integer.parseInt(mainCatName) - 1][positionT - 1].getSumDes1());
     }
 }
