@@ -135,17 +135,17 @@ public class SubCatActivity extends ActionBarActivity {
 					
 					// 1-based step number. It is sent as "positionT" and also used as the request
 					// code, so onActivityResult can decide whether to show an ad.
-					int bestDisplayValue = i + 1; 
+					int stepNumber = i + 1; 
 					
 					mTitleName = adapter.getItem(i).getTitleSubCat1();					    
 	                Intent myIntent = new Intent(SubCatActivity.this, LandingActivity.class);
-	                myIntent.putExtra("positionT", bestDisplayValue);
+	                myIntent.putExtra("positionT", stepNumber);
 	                myIntent.putExtra("titleExtra", mTitleName);
 	                myIntent.putExtra("nameAuth", mAuthName);
 	                myIntent.putExtra("linkNameExtra", mLinkName);
 	                myIntent.putExtra("mainCatName", mStringMainCat);
 	                
-					startActivityForResult(myIntent, bestDisplayValue);
+					startActivityForResult(myIntent, stepNumber);
 			}
 		}); 
         
