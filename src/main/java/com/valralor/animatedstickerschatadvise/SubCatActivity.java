@@ -70,8 +70,8 @@ public class SubCatActivity extends ActionBarActivity {
         
         listViewSubCat = (ListView) findViewById(R.id.listviewSubCat);
         
-        View header = (View)getLayoutInflater().inflate(R.layout.item_header_subcat, null);
-        View footer = (View)getLayoutInflater().inflate(R.layout.item_footer_subcat, null);
+        View header = getLayoutInflater().inflate(R.layout.item_header_subcat, null);
+        View footer = getLayoutInflater().inflate(R.layout.item_footer_subcat, null);
         
         // The false flag makes header and footer unselectable, so taps on them never reach the
         // item click listener.
